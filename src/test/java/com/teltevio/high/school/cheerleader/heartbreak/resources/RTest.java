@@ -14,11 +14,13 @@ public class RTest {
         for (Class<?> type : new Class<?>[] {R.attr.class, R.id.class, R.integer.class, R.string.class}) {
             Set<Integer> ids = new HashSet<>();
             Set<Integer> blocks = new HashSet<>();
-            for (Field field : type.getFields()) {
-                ids.add(field.getInt(null));
-                blocks.add(field.getInt(null) >>> 16);
+            Field[] fields = type.getFields();
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                ids.add(id);
+                blocks.add(id >>> 16);
             }
-            assertEquals(type.getName(), type.getFields().length, ids.size());
+            assertEquals(type.getName(), fields.length, ids.size());
             assertEquals(type.getName(), 1, blocks.size());
         }
     }
